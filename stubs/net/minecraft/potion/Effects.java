@@ -1,0 +1,3 @@
+// Game stand-in: saturation.
+package net.minecraft.potion;
+public enum Effects { field_76443_y }
