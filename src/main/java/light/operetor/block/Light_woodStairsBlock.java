@@ -43,7 +43,7 @@ public class Light_woodStairsBlock extends LightOperetorModElements.ModElement {
 		// The item supplier runs after the block is registered, which is why it can read the
 		// holder's registry name instead of repeating the string.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(LightOperetorItemGroup.tab))
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(LightOperetorItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 
@@ -70,7 +70,7 @@ public class Light_woodStairsBlock extends LightOperetorModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

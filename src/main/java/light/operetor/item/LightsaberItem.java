@@ -54,8 +54,8 @@ public class LightsaberItem extends LightOperetorModElements.ModElement {
 
 			// Either light ore item or light ore block can repair the sword in an anvil.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Light_OreItem.block, (int) (1)),
-						new ItemStack(Light_OreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Light_OreItem.block, 1),
+						new ItemStack(Light_OreBlockBlock.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

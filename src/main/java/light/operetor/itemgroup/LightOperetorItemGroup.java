@@ -9,7 +9,7 @@ public class LightOperetorItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tablight_operetor") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(LightItem.block, (int) (1));
+			return new ItemStack(LightItem.block, 1);
 		}
 	};
 }
