@@ -6,8 +6,5 @@ public class BlockPos {
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos func_177972_a(Direction d) { return new BlockPos(x, d == Direction.UP ? y + 1 : y - 1, z); }
 	public BlockPos func_177977_b() { return func_177972_a(Direction.DOWN); }
-	public int func_177958_n() { return x; }
-	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public String toString() { return x + " " + y + " " + z; }
 }

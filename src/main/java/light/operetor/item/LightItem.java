@@ -34,10 +34,6 @@ public class LightItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int xPos = pos.func_177958_n();
-		int yPos = pos.func_177956_o();
-		int zPos = pos.func_177952_p();
-
 		// A portal is tried only where that position is air; in any case the item is still damaged
 		// and SUCCESS is returned.
 		if (world.func_175623_d(pos))
