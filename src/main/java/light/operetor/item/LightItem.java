@@ -17,7 +17,7 @@ public class LightItem extends Item {
 	public static final Item block = null;
 
 	public LightItem() {
-		// Stack size 64, yet each use takes one point of damage from the stack.
+		// Lasts 64 uses: each use takes one point of damage, and the last breaks it.
 		super(new Item.Properties().func_200916_a(LightOperetorItemGroup.tab).func_200918_c(64));
 	}
 
