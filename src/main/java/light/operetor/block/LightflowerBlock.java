@@ -207,9 +207,9 @@ public class LightflowerBlock extends LightOperetorModElements.ModElement {
 			// The flower may stand only on the light grass block or on the two vanilla blocks
 			// listed here; any other block below makes it invalid.
 			Block ground = state.func_177230_c();
-			return (ground == LightGrassBlock.block.func_176223_P().func_177230_c())
-					|| (ground == Blocks.field_196658_i.func_176223_P().func_177230_c())
-					|| (ground == Blocks.field_150346_d.func_176223_P().func_177230_c());
+			return ground == LightGrassBlock.block
+					|| ground == Blocks.field_196658_i
+					|| ground == Blocks.field_150346_d;
 		}
 
 		@Override
